@@ -24,12 +24,12 @@ public class Message {
         target.sendMessage(Language.PREFIX.toString() + message);
     }
 
-    public void debug(Object object){
+    public void debug(Object message){
         // Only print when debug is enabled in the config.
         if(!debug)
             return;
 
-        System.out.print(object);
+        System.out.print(message);
     }
 
     private void action(Player target, Object message) {
